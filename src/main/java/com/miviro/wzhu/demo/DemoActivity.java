@@ -13,7 +13,7 @@ public class DemoActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Activity requires super.onCreate before setting the layout.
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.wzhu_com_miviro_wzhu_zeqduk10_activity_zygvss18);
+        setContentView(R.layout.wzhu_com_miviro_wzhu_activity_demo);
     }
 
     /**

@@ -31,7 +31,7 @@ public class DemoActivityTest {
 	@Test
 	public void showsItsLayout() {
 		int shown = activity.<android.view.ViewGroup>findViewById(android.R.id.content).getChildAt(0).getSourceLayoutResId();
-		assertEquals(R.layout.wzhu_com_miviro_wzhu_zeqduk10_activity_zygvss18, shown);
+		assertEquals(R.layout.wzhu_com_miviro_wzhu_activity_demo, shown);
 	}
 
 	@Test
